@@ -294,7 +294,7 @@ public class EntityRSpider extends EntityMobMod {
     public void func_70037_a(NBTTagCompound nbt) {
         super.func_70037_a(nbt);
         setSaddled(nbt.func_74767_n("Saddled"));
-        NBTTagList nbttaglist = nbt.func_150295_c("Inventory", 0);
+        NBTTagList nbttaglist = nbt.func_150295_c("Inventory", 10);
         inventory.readFromNBT(nbttaglist);
     }
 
