@@ -18,6 +18,7 @@ public class EntityRSpiderTest {
 		return new Object[][] {
 			{"hold none;use;hold spiderGoldFood 2;use", "health 30.0 tamed true owner Steve.*hand 1x.*particle heart"},
 			{"light 0;tick;hold spiderFood 9;use", "tamed false.*hand 9x"},
+			{"hold spiderFood 64;" + new String(new char[30]).replace("\0", "use;"), "tamed true.*hand [4-6]\\dx"},
 			{"creative on;hold spiderGoldFood;use", "tamed true.*hand 1x"},
 			{TAME + "hurt 10;hold spiderFood 2;use;hold spiderGoldFood 2;use;use", "health 30.0.*hand 1x"},
 			{"sneak on;use", "world \\[\\]"},
