@@ -1,7 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
+import net.minecraft.block.Block;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
@@ -35,7 +36,9 @@ public abstract class Entity {
 		field_70122_E = field_70163_u + y <= 0;
 		if (field_70122_E) { y = -field_70163_u; field_70181_x = 0; }
 		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		if (field_70122_E && (x != 0 || z != 0)) func_145780_a((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v), null);
 	}
+	protected void func_145780_a(int x, int y, int z, Block block) {}
 	public void func_70110_aj() { field_70134_J = true; }
 	public boolean func_70094_T() { return false; }
 	public boolean func_70093_af() { return sneaking; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;

@@ -3,6 +3,7 @@ package com.quadevel.rideablespiders.Entity;
 import com.quadevel.rideablespiders.RideAbleSpidersMod;
 import com.quadevel.rideablespiders.gui.InventorySpider;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
@@ -418,7 +419,7 @@ public class EntityRSpider extends EntityMobMod {
         return "mob.spider.death";
     }
 
-    protected void playStepSound(int x, int y, int z, int blockId) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
         this.func_85030_a("mob.spider.step", 0.15F, 1.0F);
     }
 

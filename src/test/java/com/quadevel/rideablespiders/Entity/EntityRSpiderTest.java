@@ -30,7 +30,7 @@ public class EntityRSpiderTest {
 			{ARMOR + new String(new char[81]).replace("\0", "hurt 0;"), "armour null.*"},
 			{ARMOR + "hurt 4;save", "health 26.0 tamed true owner Steve saddled true armour 1xitem.spiderArmorLeather@1 rider Entity"},
 			{ARMOR + "hurt 40", "dead true.*drop 1xitem.spiderSaddle@0, drop 1xitem.spiderArmorLeather@10"},
-			{"light 0;tick 100", "pos 0.00 \\S+ [1-3]\\..*target EntityPlayer"},
+			{"light 0;tick 100", "pos 0.00 \\S+ [1-3]\\..*target EntityPlayer.*sound mob.spider.step"},
 			{"difficulty peaceful;tick", "dead true"},
 			{TAME + "difficulty peaceful;tick", "dead false"},
 			{RIDE + "tick", "target EntityRCaveSpider"},
