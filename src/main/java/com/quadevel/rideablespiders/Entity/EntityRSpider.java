@@ -40,10 +40,10 @@ public class EntityRSpider extends EntityMobMod {
     private boolean isjumping;
 
     /**
-     * Static, so one pending GUI request is shared by every spider instance rather than kept per
-     * entity.
+     * Static, so the client's GUI request (the spider's entity id, -1 for none) reaches the
+     * integrated server's copy of that spider.
      */
-    private static boolean gui = false;
+    private static volatile int gui = -1;
     private static boolean isjumpingsing = false;
     public final InventorySpider inventory;
 
@@ -133,11 +133,11 @@ public class EntityRSpider extends EntityMobMod {
                 } else {
                     tickheal--;
                 }
-                // The request set on the other side by opengui is consumed by the next tamed,
-                // ridden spider ticking here.
-                if (gui && !this.field_70170_p.field_72995_K) {
+                // The request set on the other side by opengui is consumed by the same spider,
+                // tamed and ridden, ticking here.
+                if (gui == this.func_145782_y() && !this.field_70170_p.field_72995_K) {
                     this.opengui(player);
-                    gui = false;
+                    gui = -1;
                 }
             }
         } else {
@@ -149,7 +149,7 @@ public class EntityRSpider extends EntityMobMod {
         if (!field_70170_p.field_72995_K)
             player.openGui(RideAbleSpidersMod.instance, 0, field_70170_p, this.func_145782_y(), 0, 0);
         else
-            gui = true;
+            gui = this.func_145782_y();
     }
 
     public void func_70645_a(DamageSource damageSource) {
@@ -331,9 +331,9 @@ public class EntityRSpider extends EntityMobMod {
         if (this.isTamed() && !field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == par1EntityPlayer)) {
 
             boolean b = false;
-            // Food is used only while func_110138_aP() exceeds func_110143_aJ(); otherwise a held
-            // item falls through to the owner check.
-            if (itemstack != null && func_110138_aP() > func_110143_aJ()) {
+            // Food is used only while func_110138_aP() exceeds func_110143_aJ(); otherwise, and for
+            // any other item, the owner check runs.
+            if (itemstack != null && func_110138_aP() > func_110143_aJ() && (itemstack.func_77973_b() == RideAbleSpidersMod.spiderFood || itemstack.func_77973_b() == RideAbleSpidersMod.spiderGoldFood)) {
                 if (itemstack.func_77973_b() == RideAbleSpidersMod.spiderFood) {
                     func_70691_i(3); // heal health
                     b = true;

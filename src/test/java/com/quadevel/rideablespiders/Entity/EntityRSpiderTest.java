@@ -23,7 +23,7 @@ public class EntityRSpiderTest {
 			{TAME + "hurt 10;hold spiderFood 2;use;hold spiderGoldFood 2;use;use", "health 30.0.*hand 1x"},
 			{"sneak on;use", "world \\[\\]"},
 			{TAME + "sneak on;use;hold spiderArmorIron;click 0;click 1;hold spiderSaddle;click 1;click 0", "saddled true armour 1xitem.spiderArmorIron@0.*hand null"},
-			{TAME + "sneak on;use", "world \\[open .*ContainerSpider.*GuiSpider"},
+			{TAME + "hurt 1;hold spiderSaddle;sneak on;use", "world \\[open .*ContainerSpider.*GuiSpider"},
 			{RIDE + "sneak on;use;hold none;click 0", "saddled false.*hand 1xitem.spiderSaddle"},
 			{RIDE + "move 1 0;tick", "rider EntityPlayer pos 0.00 0.00 5.00 "},
 			{RIDE + "hurt 5;hold spiderFood;tick 83", "health 28.0.*hand null"},
