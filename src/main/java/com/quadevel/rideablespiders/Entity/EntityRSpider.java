@@ -321,63 +321,63 @@ public class EntityRSpider extends EntityMobMod {
      * events
      */
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+    public boolean func_70085_c(EntityPlayer player) {
         // tamed mode
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
-        if (super.func_70085_c(par1EntityPlayer))
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
+        if (super.func_70085_c(player))
             return true;
 
         // Owner interaction runs only when the spider is free or already carries this player.
-        if (this.isTamed() && !field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == par1EntityPlayer)) {
+        if (this.isTamed() && !field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == player)) {
 
-            boolean b = false;
+            boolean fed = false;
             // Food is used only while func_110138_aP() exceeds func_110143_aJ(); otherwise, and for
             // any other item, the owner check runs.
             if (itemstack != null && func_110138_aP() > func_110143_aJ() && (itemstack.func_77973_b() == RideAbleSpidersMod.spiderFood || itemstack.func_77973_b() == RideAbleSpidersMod.spiderGoldFood)) {
                 if (itemstack.func_77973_b() == RideAbleSpidersMod.spiderFood) {
                     func_70691_i(3); // heal health
-                    b = true;
+                    fed = true;
                 }
                 if (itemstack.func_77973_b() == RideAbleSpidersMod.spiderGoldFood) {
-                    b = true;
+                    fed = true;
                     func_70691_i(20); // heal health
                 }
-                if (b) {
-                    if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+                if (fed) {
+                    if (!player.field_71075_bZ.field_75098_d) {
                         --itemstack.field_77994_a;
                     }
                     if (itemstack.field_77994_a <= 0) {
-                        par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     }
 
                 }
-            } else if (par1EntityPlayer.func_70005_c_().equalsIgnoreCase(this.getOwnerName())) {
+            } else if (player.func_70005_c_().equalsIgnoreCase(this.getOwnerName())) {
                 this.field_70703_bu = false;
                 this.func_70778_a((PathEntity) null);
                 this.func_70784_b((Entity) null);
                 this.func_70624_b((EntityLivingBase) null);
                 if (isSaddled()
-                        && !par1EntityPlayer.func_70093_af()) { // mount unless sneaking
-                    par1EntityPlayer.func_70078_a(this);
+                        && !player.func_70093_af()) { // mount unless sneaking
+                    player.func_70078_a(this);
                 }
-                if (par1EntityPlayer.func_70093_af()) { // is sneaking
+                if (player.func_70093_af()) { // is sneaking
                     if (this.field_70170_p.field_72995_K)
                         return true;
-                    opengui(par1EntityPlayer);
+                    opengui(player);
                     return true;
                 }
             } else {
                 return false;
             }
             // True only when food was used; mounting alone returns false.
-            return b;
+            return fed;
         } else if (itemstack != null && (itemstack.func_77973_b() == RideAbleSpidersMod.spiderFood || itemstack.func_77973_b() == RideAbleSpidersMod.spiderGoldFood) && (this.func_70782_k() == null || itemstack.func_77973_b() == RideAbleSpidersMod.spiderGoldFood) && !isTamed()) {
             // feeding to tame
-            if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+            if (!player.field_71075_bZ.field_75098_d) {
                 --itemstack.field_77994_a;
             }
             if (itemstack.field_77994_a <= 0) {
-                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
             if (!this.field_70170_p.field_72995_K) {
                 // Ordinary food tames with chance 1 in 3; gold food always tames.
@@ -391,7 +391,7 @@ public class EntityRSpider extends EntityMobMod {
                     this.field_70789_a = null;
                     // 30 matches the health attribute set in func_110147_ax.
                     func_70606_j(30); // full health when tamed
-                    this.setOwner(par1EntityPlayer.func_70005_c_());
+                    this.setOwner(player.func_70005_c_());
                     this.playTameEffect(true);
                     this.field_70170_p.func_72960_a(this, (byte) 7);
                     if (itemstack.func_77973_b() == RideAbleSpidersMod.spiderGoldFood)
