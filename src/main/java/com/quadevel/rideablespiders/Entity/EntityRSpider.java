@@ -93,18 +93,18 @@ public class EntityRSpider extends EntityMobMod {
             // Search radius is a quarter of the attribute value, or 4 without one; a value of 16
             // gives 4 blocks sideways and 4 vertically.
             double d0 = iattributeinstance == null ? 4D : iattributeinstance.func_111126_e() / 4D;
-            Entity entity1 = this.field_70170_p.func_72857_a(EntityLiving.class, this.field_70121_D.func_72314_b(d0, 4D, d0), this);
+            Entity entity = this.field_70170_p.func_72857_a(EntityLiving.class, this.field_70121_D.func_72314_b(d0, 4D, d0), this);
 
-            boolean flag = entity1 != null && (entity1 instanceof EntityMob || entity1 instanceof EntityCreature && ((EntityCreature) entity1).func_70777_m() == field_70153_n);
-            boolean flag2 = !(entity1 instanceof EntityCreeper);
+            boolean hostile = entity != null && (entity instanceof EntityMob || entity instanceof EntityCreature && ((EntityCreature) entity).func_70777_m() == field_70153_n);
+            boolean notCreeper = !(entity instanceof EntityCreeper);
             // && binds tighter than ||, so this matches an untamed spider, or one owned by someone
             // else whose target is this rider.
-            boolean flag3 = entity1 != null && (entity1 instanceof EntityRSpider && (!((EntityRSpider) entity1).isTamed() || ((EntityRSpider) entity1).func_70902_q() != field_70153_n && ((EntityCreature) entity1).func_70777_m() == field_70153_n));
+            boolean rivalSpider = entity != null && (entity instanceof EntityRSpider && (!((EntityRSpider) entity).isTamed() || ((EntityRSpider) entity).func_70902_q() != field_70153_n && ((EntityCreature) entity).func_70777_m() == field_70153_n));
 
             // The creeper exclusion holds even when another test matches, so a creeper is never
             // picked as target here.
-            if ((flag || flag3) && flag2) {
-                this.field_70789_a = (EntityLivingBase) entity1;
+            if ((hostile || rivalSpider) && notCreeper) {
+                this.field_70789_a = (EntityLivingBase) entity;
             }
             if (field_70153_n instanceof EntityPlayer) {
                 EntityPlayer player = (EntityPlayer) this.field_70153_n;
