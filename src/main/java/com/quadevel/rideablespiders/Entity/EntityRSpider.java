@@ -34,7 +34,7 @@ import net.minecraft.world.World;
  */
 public class EntityRSpider extends EntityMobMod {
     // set while a ridden jump is in progress
-    protected boolean br = false;
+    protected boolean launched = false;
     // spider values
     private int tickheal = 0;
     private boolean isjumping;
@@ -207,11 +207,11 @@ public class EntityRSpider extends EntityMobMod {
             if (forward <= 0.0F) {
                 forward *= 0.25F;
             }
-            // br blocks a second launch until field_70122_E resets it below.
-            if (!br && field_70122_E) {
+            // launched blocks a second launch until field_70122_E resets it below.
+            if (!launched && field_70122_E) {
                 // jumping handling
                 field_70181_x = (double) (isjumping ? 0.550000011920929 + (Math.abs(field_70159_w) + Math.abs(field_70179_y)) * 0.2 : 0.0);
-                br = true;
+                launched = true;
                 this.field_70160_al = true;
                 if (forward > 0.0F) {
                     // Yaw is in degrees, converted to radians for sin and cos.
@@ -235,7 +235,7 @@ public class EntityRSpider extends EntityMobMod {
                 super.func_70612_e(strafe, forward);
             }
             if (field_70122_E) {
-                br = false;
+                launched = false;
                 this.func_70637_d(false);
             }
             this.field_70722_aY = this.field_70721_aZ;
