@@ -20,7 +20,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -166,8 +165,7 @@ public class EntityRSpider extends EntityMobMod {
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
-        // The literal is 0.8F widened to double.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.800000011920929D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8F);
     }
 
     /*
@@ -210,13 +208,13 @@ public class EntityRSpider extends EntityMobMod {
             // launched blocks a second launch until field_70122_E resets it below.
             if (!launched && field_70122_E) {
                 // jumping handling
-                field_70181_x = (double) (isjumping ? 0.550000011920929 + (Math.abs(field_70159_w) + Math.abs(field_70179_y)) * 0.2 : 0.0);
+                field_70181_x = isjumping ? 0.55F + (Math.abs(field_70159_w) + Math.abs(field_70179_y)) * 0.2 : 0.0;
                 launched = true;
                 this.field_70160_al = true;
                 if (forward > 0.0F) {
                     // Yaw is in degrees, converted to radians for sin and cos.
-                    float f2 = MathHelper.func_76126_a(this.field_70177_z * 3.1415927F / 180.0F);
-                    float f3 = MathHelper.func_76134_b(this.field_70177_z * 3.1415927F / 180.0F);
+                    float f2 = MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F);
+                    float f3 = MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F);
                     // The forward push scales with twice the lift when jumping, else 0.5, and is
                     // halved for EntityRCaveSpider; yaw 0 with lift 0.55 adds 0.44 along z.
                     this.field_70159_w += (-0.4F * f2) * (isjumping ? field_70181_x * 2 : 0.5) * (this instanceof EntityRCaveSpider ? 0.5F : 1.0F);
@@ -262,8 +260,7 @@ public class EntityRSpider extends EntityMobMod {
         float f = this.func_70013_c(1.0F);
         // Only untamed spiders look for a target, within 16 blocks, and only while f is below 0.5.
         if (f < 0.5F && !this.isTamed()) {
-            double d0 = 16.0D;
-            return this.field_70170_p.func_72856_b(this, d0);
+            return this.field_70170_p.func_72856_b(this, 16.0D);
         } else
             return null;
     }
@@ -353,9 +350,9 @@ public class EntityRSpider extends EntityMobMod {
                 }
             } else if (player.func_70005_c_().equalsIgnoreCase(this.getOwnerName())) {
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity) null);
-                this.func_70784_b((Entity) null);
-                this.func_70624_b((EntityLivingBase) null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
                 if (isSaddled()
                         && !player.func_70093_af()) { // mount unless sneaking
                     player.func_70078_a(this);
@@ -386,8 +383,8 @@ public class EntityRSpider extends EntityMobMod {
                     this.field_70170_p.func_72960_a(this, (byte) 6);
                 } else {
                     setTamed(true);
-                    this.func_70778_a((PathEntity) null);
-                    this.func_70624_b((EntityLivingBase) null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.field_70789_a = null;
                     // 30 matches the health attribute set in func_110147_ax.
                     func_70606_j(30); // full health when tamed
@@ -437,9 +434,9 @@ public class EntityRSpider extends EntityMobMod {
                     double d0 = target.field_70165_t - this.field_70165_t;
                     double d1 = target.field_70161_v - this.field_70161_v;
                     float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-                    this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                    this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
-                    this.field_70181_x = 0.4000000059604645D;
+                    this.field_70159_w = d0 / f2 * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+                    this.field_70179_y = d1 / f2 * 0.5D * 0.8F + this.field_70179_y * 0.2F;
+                    this.field_70181_x = 0.4F;
                 }
             } else {
                 super.func_70785_a(target, distance);
